@@ -1,0 +1,11 @@
+package com.prisanex.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentOutsideLandscapeStaticWallpaperTabBindingImpl extends NoVariablesBinding {
+  public FragmentOutsideLandscapeStaticWallpaperTabBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.prisanex.module.base
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.TextView
+
+/**
+ * A page's title bar.
+ */
+class TopBar(context: Context, attrs: AttributeSet?) : TextView(context, attrs) {
+    fun m(title: String) {
+        text = title
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.databinding:databinding-runtime (not served): inflates a layout and asks
+// the app's merged mapper (androidx.databinding.DataBinderMapperImpl) for its binding.
+package androidx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class DataBindingUtil {
+    private static final DataBinderMapper sMapper = new DataBinderMapperImpl();
+
+    @SuppressWarnings("unchecked")
+    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent) {
+        View view = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            view = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return (T) sMapper.getDataBinder(null, view, layoutId);
+    }
+}
