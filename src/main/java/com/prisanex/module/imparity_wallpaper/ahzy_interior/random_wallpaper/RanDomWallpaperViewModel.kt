@@ -39,12 +39,13 @@ class RanDomWallpaperViewModel(private val application: Application, val argumen
      */
     fun loadData(callback: () -> Unit) {
         val page = pageNum.value ?: 1
-        val lines = application.assets.open(WALLPAPERS_FILE).bufferedReader().use { it.readLines() }
-        lines.filter { it.isNotBlank() }
-            .drop((page - 1) * PAGE_SIZE)
-            .take(PAGE_SIZE)
-            .mapTo(wallpaperList) { WallpaperContentBean(it.trim()) }
+        addresses.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).mapTo(wallpaperList) { WallpaperContentBean(it) }
         callback()
+    }
+
+    private val addresses by lazy {
+        application.assets.open(WALLPAPERS_FILE).bufferedReader().use { it.readLines() }
+            .map { it.trim() }.filter { it.isNotEmpty() }
     }
 
     companion object {
