@@ -35,11 +35,12 @@ class RanDomWallpaperViewModel(private val application: Application, val argumen
     }
 
     /**
-     * Appends page [pageNum] of the wallpapers to [wallpaperList], then calls [callback].
+     * Appends the wallpapers up to page [pageNum] that [wallpaperList] doesn't hold yet, then calls
+     * [callback]. A new view of the same screen thus reuses the pages already loaded.
      */
     fun loadData(callback: () -> Unit) {
         val page = pageNum.value ?: 1
-        addresses.drop((page - 1) * PAGE_SIZE).take(PAGE_SIZE).mapTo(wallpaperList) { WallpaperContentBean(it) }
+        addresses.take(page * PAGE_SIZE).drop(wallpaperList.size).mapTo(wallpaperList) { WallpaperContentBean(it) }
         callback()
     }
 

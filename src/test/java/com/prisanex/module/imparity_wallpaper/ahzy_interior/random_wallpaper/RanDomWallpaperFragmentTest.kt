@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowVideoView
  */
 @RunWith(RobolectricTestRunner::class)
 class RanDomWallpaperFragmentTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private val activity = controller.get()
     private val fragment = activity.supportFragmentManager.fragments.single() as RanDomWallpaperFragment
     private val viewModel = fragment.getViewModel()
 
@@ -44,6 +45,16 @@ class RanDomWallpaperFragmentTest {
         assertEquals(7, viewModel.currentPosition.value)
         assertEquals(ShadowVideoView.START, currentVideoState())
         assertEquals("https://example.com/wallpapers/random_08.mp4", shadowOf(viewModel.currentVideoView).videoPath)
+    }
+
+    @Test
+    fun recreatingKeepsEachWallpaperOnce() {
+        idle()
+        controller.recreate()
+        idle()
+        val recreated = controller.get().supportFragmentManager.fragments.single() as RanDomWallpaperFragment
+        assertEquals(10, recreated.getViewModel().wallpaperList.size)
+        assertEquals(10, recreated.getBinding().viewPager2.adapter!!.itemCount)
     }
 
     @Test
