@@ -40,7 +40,7 @@ class AdSdkTest {
                 "穿山甲_小视频 start result=true, msg=started",
                 "穿山甲Sdk TTAdSdk aysnc init success"
             ),
-            logs("f_2").takeLast(3)
+            logs("MessageLogger").takeLast(3)
         )
     }
 
@@ -50,7 +50,7 @@ class AdSdkTest {
         AdSdkInitForwarder(null).fail(1, "x")
         AdSdkInitForwarder(null).success()
         assertEquals(null, app.appStartCallback.started)
-        assertEquals("穿山甲Sdk TTAdSdk aysnc init success", logs("f_2").last())
+        assertEquals("穿山甲Sdk TTAdSdk aysnc init success", logs("MessageLogger").last())
     }
 
     private class Recorder : IDJXAdListener() {
@@ -97,16 +97,16 @@ class AdSdkTest {
             ).map { "$it {ad_id=7}" },
             recorder.events
         )
-        assertEquals("穿山甲监听 onDJXAdRequestFail: -3, no fill, {ad_id=7}", logs("f_2").last())
-        assertEquals(11, logs("a_2").size)
-        assertEquals("穿山甲监听 onRewardVerify: {ad_id=7}", logs("a_2").last())
+        assertEquals("穿山甲监听 onDJXAdRequestFail: -3, no fill, {ad_id=7}", logs("MessageLogger").last())
+        assertEquals(11, logs("ValueLogger").size)
+        assertEquals("穿山甲监听 onRewardVerify: {ad_id=7}", logs("ValueLogger").last())
     }
 
     @Test
     fun adEventsWithoutListenerOnlyLog() {
         fireAll(DjxAdListenerForwarder(null), null)
-        assertEquals("穿山甲监听 onDJXAdPlayComplete: null", logs("a_2").first())
-        assertEquals("穿山甲监听 onDJXAdRequestFail: -3, no fill, null", logs("f_2").last())
+        assertEquals("穿山甲监听 onDJXAdPlayComplete: null", logs("ValueLogger").first())
+        assertEquals("穿山甲监听 onDJXAdRequestFail: -3, no fill, null", logs("MessageLogger").last())
     }
 
     @Test
@@ -116,7 +116,7 @@ class AdSdkTest {
         DpSdkInitializer.initialize(app, callback)
         assertEquals(ArticleDetailListTextStyle.FONT_XL, DPSdk.getConfig().fontStyle)
         assertEquals(true, callback.started)
-        assertEquals("穿山甲_小视频 start result=true, msg=started", logs("f_2").last())
+        assertEquals("穿山甲_小视频 start result=true, msg=started", logs("MessageLogger").last())
     }
 
     @Test

@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * The app's log helper for a message followed by a value.
  */
-public final class a_2 {
-    private static final String TAG = "a_2";
+public final class ValueLogger {
+    private static final String TAG = "ValueLogger";
 
-    public static void j(String msg, Object value) {
+    public static void log(String msg, Object value) {
         Log.d(TAG, msg + value);
     }
 }

@@ -5,10 +5,10 @@ import android.util.Log;
 /**
  * The app's log helper for plain messages.
  */
-public final class f_2 {
-    private static final String TAG = "f_2";
+public final class MessageLogger {
+    private static final String TAG = "MessageLogger";
 
-    public static void m(String msg) {
+    public static void log(String msg) {
         Log.d(TAG, msg);
     }
 }
