@@ -8,7 +8,7 @@ import android.widget.TextView
  * A page's title bar.
  */
 class TopBar(context: Context, attrs: AttributeSet?) : TextView(context, attrs) {
-    fun m(title: String) {
+    fun setTitle(title: String) {
         text = title
     }
 }

@@ -40,7 +40,7 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
         getBinding().viewModel = getViewModel()
         getBinding().page = this
         getBinding().lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
+        topBar?.setTitle("")
         // The adapter and page callback are attached only when the first load completes, so until
         // then the pager has no adapter.
         getViewModel().loadData {
