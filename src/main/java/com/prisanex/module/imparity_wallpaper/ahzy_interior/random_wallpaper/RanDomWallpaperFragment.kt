@@ -44,29 +44,22 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
         // The adapter and page callback are attached only when the first load completes, so until
         // then the pager has no adapter.
         getViewModel().loadData {
-            val dp: FragmentRandomWallpaperBinding = getBinding() as FragmentRandomWallpaperBinding
-            val layoutParams = dp.viewPager2
+            val viewPager2 = getBinding().viewPager2
             // Keeps up to 10 pages bound on each side of the current one, so their video views
             // stay in videoViews.
-            layoutParams.setOffscreenPageLimit(10)
-            val recyclerView = (getBinding() as FragmentRandomWallpaperBinding).viewPager2
-            val itemCallback = ListHelper.getSimpleItemCallback<WallpaperContentBean>()
-            val variableId = getViewModel()
-            recyclerView.setAdapter(
+            viewPager2.setOffscreenPageLimit(10)
+            viewPager2.setAdapter(
                 ViewPagerAdapter(
                     this,
-                    itemCallback,
-                    mapOf(4 to variableId as RanDomWallpaperViewModel),
+                    ListHelper.getSimpleItemCallback(),
+                    mapOf(4 to getViewModel()),
                     WallpaperLoadCallback(
-                        this, 0)
+                        this, DEFAULT_PAGE_INDEX)
                 )
             )
             //设置预加载
-            (getBinding() as FragmentRandomWallpaperBinding).viewPager2.registerOnPageChangeCallback(PageChangeListener(this))
-            val view=(getBinding() as FragmentRandomWallpaperBinding).viewPager2
-            val adapter = view.adapter
-            adapter as CommonAdapter<WallpaperContentBean>
-            adapter.submitList(getViewModel().wallpaperList)
+            viewPager2.registerOnPageChangeCallback(PageChangeListener(this))
+            (viewPager2.adapter as CommonAdapter<WallpaperContentBean>).submitList(getViewModel().wallpaperList)
         }
         adHelper?.start()
     }
@@ -151,9 +144,8 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
     class PageChangeListener(val fragment: RanDomWallpaperFragment) : ViewPager2.OnPageChangeCallback() {
         override fun onPageScrollStateChanged(state: Int) {
             super.onPageScrollStateChanged(state)
-            if(state ==1){
-                val dp = fragment.getBinding() as FragmentRandomWallpaperBinding
-                val position =dp.viewPager2.currentItem
+            if(state == ViewPager2.SCROLL_STATE_DRAGGING){
+                val position = fragment.getBinding().viewPager2.currentItem
             }
         }
 
@@ -175,13 +167,12 @@ class RanDomWallpaperFragment : MYBaseFragment<FragmentRandomWallpaperBinding, R
                 // The new list is submitted only in the callback. notifyDataSetChanged then
                 // rebinds every page, which re-registers each video view in videoViews.
                 fragment.getViewModel().loadData {
-                    val recyclerView=(fragment.getBinding() as FragmentRandomWallpaperBinding).viewPager2
-                    val submitList = (recyclerView.adapter) as CommonAdapter<WallpaperContentBean>
-                    submitList.submitList(fragment.getViewModel().wallpaperList)
-                    ((fragment.getBinding() as FragmentRandomWallpaperBinding).viewPager2.adapter as CommonAdapter<WallpaperContentBean>).notifyDataSetChanged()
+                    val adapter = fragment.getBinding().viewPager2.adapter as CommonAdapter<WallpaperContentBean>
+                    adapter.submitList(fragment.getViewModel().wallpaperList)
+                    adapter.notifyDataSetChanged()
                 }
             }
-            (fragment.getBinding() as FragmentRandomWallpaperBinding).viewPager2.post(
+            fragment.getBinding().viewPager2.post(
                 Runnable {
                     fragment.getViewModel().currentPosition.value = position
                 }
