@@ -12,7 +12,7 @@ object DpSdkInitializer {
     fun initialize(application: MyApplication, callback: AppStartCallback) {
         // Font size comes from the stored "sp_key_xl_font" flag. A missing prefs file or key means
         // normal size.
-        val videoConfig: DPSdkConfig.Builder = DPSdkConfig.Builder()
+        val config = DPSdkConfig.Builder()
             .debug(true).disableABTest(false)
             .newUser(false)
             .aliveSeconds(0)
@@ -27,7 +27,7 @@ object DpSdkInitializer {
             .luckConfig(
                 DPSdkConfig.LuckConfig().application(application).enableLuck(false)
             )
-        val config = videoConfig.build()
+            .build()
         // Set on the built config, so it is in place before init receives it.
         config.setPrivacyController(DpPrivacyController())
 
